@@ -1,0 +1,88 @@
+package org.cocos2dx.cpp.xieyi;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.dsgs.lhyd_gw03.R;
+
+/*
+*协议弹窗
+*/
+public class FXAlertDialog extends Dialog {
+
+    private Context context;
+    private Button btn_ok, btn_cancel;
+
+    private TextView tv_content,tv_title;
+
+    private SpannableString ss;
+    private boolean isAgree;
+    private FXCallback fxCallback;
+
+
+    public FXAlertDialog(Context context,SpannableString ss,boolean isAgree) {
+        super(context, R.style.Theme_CustomDialog);
+        // Back and outside taps cannot close it, so the dialog ends only through a button and the
+        // callback always gets an answer.
+        this.setCancelable(false);
+        this.getWindow().getDecorView().setPadding(0, 0, 0, 0);
+        // The layout must be set before initView, or findViewById finds no views.
+        setContentView(R.layout.fx_dialog_content);
+        this.context = context;
+        this.ss = ss;
+        this.isAgree = isAgree;
+        initView();
+        initData();
+        initEvent();
+    }
+
+    public void setListener(FXCallback fxCallback){
+        this.fxCallback = fxCallback;
+    }
+
+
+    private void initView() {
+        btn_ok = findViewById(R.id.fx_btn_realname_ok);
+        btn_cancel = findViewById(R.id.fx_btn_realname_next);
+        tv_content = findViewById(R.id.fx_tv_new_rule);
+        tv_title = findViewById(R.id.fx_id_real_tip);
+    }
+
+    private void initData() {
+        // When isAgree is false, only the labels change: btn_ok still reports true and btn_cancel
+        // reports false.
+        if (!isAgree){
+            tv_title.setText("温馨提示");
+            btn_cancel.setText("取消授权");
+            btn_ok.setText("我再想想");
+        }
+        tv_content.setText(ss);
+        // Without this, clickable spans in ss would not respond to taps.
+        tv_content.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    private void initEvent() {
+
+        // setListener must be called before either button is tapped.
+        btn_ok.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                fxCallback.onResult(true);
+                dismiss();
+            }
+        });
+        btn_cancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                fxCallback.onResult(false);
+                dismiss();
+            }
+        });
+    }
+
+}
